@@ -1,0 +1,8 @@
+package com.Renrotro.ghs.gshschedule.schedule
+
+private object ScheduleScreenNoOp {
+    /**
+     * Does nothing; usable wherever a no-argument callback is required.
+     */
+    operator fun invoke() {}
+}
