@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
-private class DrawerItemIconLambda(private val item: DrawerItem) {
+internal class DrawerItemIconLambda(private val item: DrawerItem) {
     @Composable
     operator fun invoke() {
         // A fixed 24dp keeps drawer icons uniform whatever the drawable's size. The title doubles

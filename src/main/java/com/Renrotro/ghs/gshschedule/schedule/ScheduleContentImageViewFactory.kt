@@ -3,7 +3,7 @@ package com.Renrotro.ghs.gshschedule.schedule
 import android.content.Context
 import android.widget.ImageView
 
-private object ScheduleContentImageViewFactory {
+internal object ScheduleContentImageViewFactory {
     operator fun invoke(ctx: Context): ImageView {
         return ImageView(ctx).apply {
             // CENTER_CROP fills the view, cropping the edges instead of leaving empty bands.

@@ -2,7 +2,7 @@ package com.Renrotro.ghs.gshschedule.schedule
 
 import androidx.compose.foundation.pager.PagerState
 
-private class ScheduleContentPageLambda(private val pagerState: PagerState) : () -> Int {
+internal class ScheduleContentPageLambda(private val pagerState: PagerState) : () -> Int {
     /**
      * Reads currentPage at call time, not when this object is built.
      */

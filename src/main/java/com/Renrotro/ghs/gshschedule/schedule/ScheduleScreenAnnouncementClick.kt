@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class ScheduleScreenAnnouncementClick(
+internal class ScheduleScreenAnnouncementClick(
     private val scope: CoroutineScope,
     private val onAnnouncementClick: () -> Unit,
     private val drawerState: DrawerState,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
  * Passes screen callbacks through to BottomSheetContent. Only week selection and table switching
  * add behaviour here.
  */
-private class ScheduleScreenBottomSheetContent(
+internal class ScheduleScreenBottomSheetContent(
     private val viewModel: ScheduleViewModel,
     private val onModifyWeek: () -> Unit,
     private val onCreateSchedule: () -> Unit,

@@ -2,7 +2,7 @@ package com.Renrotro.ghs.gshschedule.schedule
 
 import androidx.compose.material3.DrawerState
 
-private class ScheduleScreenCloseDrawer(private val drawerState: DrawerState) {
+internal class ScheduleScreenCloseDrawer(private val drawerState: DrawerState) {
     suspend operator fun invoke() {
         // Suspends until the drawer finishes closing, so it must run inside a coroutine.
         drawerState.close()

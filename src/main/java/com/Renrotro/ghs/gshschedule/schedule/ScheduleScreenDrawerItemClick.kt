@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class ScheduleScreenDrawerItemClick(
+internal class ScheduleScreenDrawerItemClick(
     private val scope: CoroutineScope,
     private val onDrawerItemClick: (id: Int) -> Unit,
     private val drawerState: DrawerState,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Scaffold content of the schedule screen: passes the screen callbacks on to [ScheduleContent].
  */
-private class ScheduleScreenLambda(
+internal class ScheduleScreenLambda(
     private val viewModel: ScheduleViewModel,
     private val onExportClick: () -> Unit,
     private val onImportClick: () -> Unit,

@@ -1,6 +1,6 @@
 package com.Renrotro.ghs.gshschedule.schedule
 
-private object ScheduleScreenNoOp {
+internal object ScheduleScreenNoOp {
     /**
      * Does nothing; usable wherever a no-argument callback is required.
      */

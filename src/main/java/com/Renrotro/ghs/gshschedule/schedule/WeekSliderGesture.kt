@@ -14,7 +14,7 @@ import kotlin.math.roundToInt
  *
  * 手势处理器：按下并拖动时更新滑块位置，松手后回调所选周。
  */
-private class WeekSliderGesture(
+internal class WeekSliderGesture(
     private val maxWeek: Int,
     private val onValueChange: (Int) -> Unit,
     private val isDragging: MutableState<Boolean>,
