@@ -1,6 +1,5 @@
 package com.Renrotro.ghs.gshschedule.announcement
 
-import android.os.Looper
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
@@ -16,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import announcementserver.AnnouncementServer
 
 import com.Renrotro.ghs.gshschedule.R
+import com.Renrotro.ghs.gshschedule.awaitOnMainLooper
 import com.Renrotro.ghs.gshschedule.resetAndroidViewModelFactory
 import com.Renrotro.ghs.gshschedule.schedule.ScheduleActivity
 import com.Renrotro.ghs.gshschedule.schedule.loadUnreadAnnouncementState
@@ -64,7 +64,7 @@ class AnnouncementTest {
     @Test
     fun unreadAnnouncementsShowTheBadgeUntilTheListIsSeen() {
         val scenario = ActivityScenario.launch(ScheduleActivity::class.java)
-        rule.waitUntil(5000) { badgeShown() }
+        awaitOnMainLooper { badgeShown() }
 
         rule.onNodeWithText(context.getString(R.string.menu)).performClick()
         rule.onNodeWithText(context.getString(R.string.announcements)).performClick()
@@ -74,11 +74,7 @@ class AnnouncementTest {
 
         val list = Robolectric.buildActivity(AnnouncementListActivity::class.java, intent).setup().get()
         val recycler = list.findViewById<RecyclerView>(R.id.rv_announcements)!!
-        val deadline = System.currentTimeMillis() + 5000
-        while (recycler.adapter == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitOnMainLooper { recycler.adapter != null }
         recycler.measure(0, 0)
         recycler.layout(0, 0, 1000, 2000)
         assertEquals(2, recycler.childCount)
@@ -89,7 +85,7 @@ class AnnouncementTest {
 
         scenario.moveToState(Lifecycle.State.CREATED)
         scenario.moveToState(Lifecycle.State.RESUMED)
-        rule.waitUntil(5000) { !badgeShown() }
+        awaitOnMainLooper { !badgeShown() }
     }
 
     @Test

@@ -15,8 +15,10 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.test.core.app.ActivityScenario
 
 import com.Renrotro.ghs.gshschedule.R
+import com.Renrotro.ghs.gshschedule.awaitOnMainLooper
 import com.Renrotro.ghs.gshschedule.resetAndroidViewModelFactory
 import com.google.android.material.textfield.TextInputEditText
 
@@ -97,16 +99,17 @@ class ScheduleActivityTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<TextInputEditText>(R.id.edit_text)!!.setText("周末课表")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        rule.waitUntil(5000) { !dialog.isShowing }
+        awaitOnMainLooper { !dialog.isShowing }
         assertEquals("新建成功~", ShadowToast.getTextOfLatestToast())
 
         rule.onNodeWithText("周末课表").performClick()
         rule.onNodeWithText(text(R.string.modify_week)).assertDoesNotExist()
         assertEquals("周末课表", viewModel.currentTable.name)
 
-        rule.activityRule.scenario.recreate()
-        assertEquals("周末课表", viewModel.currentTable.name)
-        assertEquals(2, viewModel.tables.size)
+        ActivityScenario.launch(ScheduleActivity::class.java).onActivity {
+            assertEquals(listOf("我的课表", "周末课表"), it.viewModel.tables.map { table -> table.name })
+            assertEquals("周末课表", it.viewModel.currentTable.name)
+        }
     }
 
     @Test
@@ -116,7 +119,7 @@ class ScheduleActivityTest {
         rule.onNodeWithText(text(R.string.create_schedule)).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        rule.waitUntil(5000) { !dialog.isShowing }
+        awaitOnMainLooper { !dialog.isShowing }
         assertEquals("操作失败>_<", ShadowToast.getTextOfLatestToast())
     }
 
