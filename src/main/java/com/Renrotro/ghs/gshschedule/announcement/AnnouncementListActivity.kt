@@ -17,8 +17,6 @@ import com.Renrotro.ghs.gshschedule.databinding.ItemAnnouncementBinding
 import com.Renrotro.ghs.gshschedule.utils.Announcement
 import com.Renrotro.ghs.gshschedule.utils.AnnouncementManager
 
-import es.dmoral.toasty.Toasty
-
 import kotlinx.coroutines.launch
 
 /** Lists the announcements; once shown they count as read. A tap shows one in full. */
@@ -32,10 +30,10 @@ class AnnouncementListActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.rvAnnouncements.layoutManager = LinearLayoutManager(this)
         lifecycleScope.launch {
+            // An unreachable server leaves the list empty, as it leaves the badge off.
             val announcements = try {
                 AnnouncementManager.fetchAnnouncements(this@AnnouncementListActivity)
             } catch (e: Exception) {
-                Toasty.error(this@AnnouncementListActivity, "操作失败>_<").show()
                 emptyList()
             }
             binding.rvAnnouncements.adapter = AnnouncementAdapter(announcements, ::showAnnouncement)
