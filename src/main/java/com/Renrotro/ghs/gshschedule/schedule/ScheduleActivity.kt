@@ -44,21 +44,21 @@ class ScheduleActivity : AppCompatActivity() {
 
     // Course detail, add course, reorder, import, the two 17 API entries, universal schedule data,
     // wallpaper, urgent and settings lead to screens this program does not hold.
-    fun scheduleAction1(): () -> Unit = ScheduleScreenNoOp::invoke
-    fun scheduleAction2(): () -> Unit = ScheduleScreenNoOp::invoke
-    fun scheduleAction3(): () -> Unit = ScheduleScreenNoOp::invoke
-    fun scheduleAction4(): () -> Unit = ScheduleScreenNoOp::invoke
-    fun scheduleAction5(): () -> Unit = ScheduleScreenNoOp::invoke
-    fun scheduleAction6(): () -> Unit = ScheduleScreenNoOp::invoke
-    fun scheduleAction7(): () -> Unit = ::onShowDatePickerDialog
-    fun scheduleAction8(): () -> Unit = ScheduleScreenNoOp::invoke
-    fun scheduleAction9(): () -> Unit = ScheduleScreenNoOp::invoke
-    fun scheduleAction10(): () -> Unit = ::onInsertNewScheduleDialog
-    fun scheduleAction11(): () -> Unit = ScheduleScreenNoOp::invoke
-    fun scheduleAction12(): () -> Unit = {
+    fun navigateToCourseDetailAction(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun navigateToAddCourseAction(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun navigateToReorderDualAction(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun navigateToImportGshExportAction(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun navigateTo17ApiAction(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun navigateTo17ApiRedirectAction(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun showDatePickerDialogAction(): () -> Unit = ::onShowDatePickerDialog
+    fun showUniversalScheduleDataAction(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun navigateToWallpaperAction(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun insertNewScheduleDialogAction(): () -> Unit = ::onInsertNewScheduleDialog
+    fun showUrgentAction(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun navigateToAnnouncementsAction(): () -> Unit = {
         startActivity(Intent(this, AnnouncementListActivity::class.java))
     }
-    fun scheduleAction13(): () -> Unit = ScheduleScreenNoOp::invoke
+    fun navigateToSettingsAction(): () -> Unit = ScheduleScreenNoOp::invoke
 
     private fun onShowDatePickerDialog() {
         val termStart = viewModel.currentTable.termStart
