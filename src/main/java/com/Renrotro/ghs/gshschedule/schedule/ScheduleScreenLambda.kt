@@ -25,7 +25,7 @@ internal class ScheduleScreenLambda(
 
     @Composable
     operator fun invoke(
-        it: PaddingValues,
+        paddingValues: PaddingValues,
     ) {
         ScheduleContent(
             viewModel,

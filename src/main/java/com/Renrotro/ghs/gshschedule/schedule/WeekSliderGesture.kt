@@ -23,7 +23,7 @@ internal class WeekSliderGesture(
     suspend fun AwaitPointerEventScope.awaitDrag() {
         // A down already consumed by another handler still starts the drag.
         val down = awaitFirstDown(requireUnconsumed = false)
-        isDragging.value  = true
+        isDragging.value = true
         // 按下即移动，手指实时跟随。
         sliderPos.floatValue = xToPos(down.position.x, size.width, maxWeek)
         do {
@@ -36,7 +36,7 @@ internal class WeekSliderGesture(
             sliderPos.floatValue = xToPos(ch.position.x, size.width, maxWeek)
         } while (true)
 
-        isDragging.value  = false
+        isDragging.value = false
         // 松手后取整到整数周
         val week = sliderPos.floatValue.roundToInt().coerceIn(1, maxWeek)
         onValueChange(week)
