@@ -21,8 +21,8 @@ class RoomView : View {
             invalidate()
         }
 
-    constructor(context: Context) : this(context, null) {}
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {}
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
             context,
             attrs,
@@ -31,13 +31,13 @@ class RoomView : View {
         textPaint.textSize = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 12f,
-                getResources().getDisplayMetrics()
+                resources.displayMetrics
         )
         textPaint.textAlign = Paint.Align.CENTER
         textPaint.style = Paint.Style.FILL
         textPaint.isAntiAlias = true
 
-        paint.setAntiAlias(true)
+        paint.isAntiAlias = true
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -46,7 +46,7 @@ class RoomView : View {
         // The 84dp subtracted is the total gap width: two 24dp gaps after cells 4 and 8 plus nine
         // 4dp gaps. The rest is split into 12 equal cells. For example, 1080px at density 3 gives
         // (1080-252)/12 = 69px per cell.
-        val rating_width = (viewWidth - (14*6*context.resources.displayMetrics.density).toInt()) / 12f
+        val cellWidth = (viewWidth - (14*6*context.resources.displayMetrics.density).toInt()) / 12f
 
         //计算baseLine
         val fontMetrics = textPaint.fontMetrics
@@ -66,21 +66,21 @@ class RoomView : View {
                 textPaint.color = Color.GRAY
                 paint.color = Color.parseColor("#ffeeff")
             }
-            canvas.drawRect(rightEnd, 0f, rightEnd + rating_width, getHeight().toFloat(), paint)
+            canvas.drawRect(rightEnd, 0f, rightEnd + cellWidth, height.toFloat(), paint)
             canvas.drawText(
                     i.toString(),
-                    rightEnd + rating_width / 2,
-                    getHeight() / 2 + yBase,
+                    rightEnd + cellWidth / 2,
+                    height / 2 + yBase,
                     textPaint
             )
             // Cells form three groups of four separated by wider gaps, and nothing is added after
             // cell 12.
             rightEnd += if (i % 4 == 0 && i != 12) {
-                (24*context.resources.displayMetrics.density).toInt() + rating_width
+                (24*context.resources.displayMetrics.density).toInt() + cellWidth
             } else if (i % 12 == 0) {
                 continue
             } else {
-                (4*context.resources.displayMetrics.density).toInt() + rating_width
+                (4*context.resources.displayMetrics.density).toInt() + cellWidth
             }
         }
     }
